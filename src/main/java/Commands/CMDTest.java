@@ -40,9 +40,9 @@ public class CMDTest implements CommandExecutor {
 						// Bound is exclusive, so the score is always 0 to 99, never 100.
 						int zufall = r.nextInt(100);
 						// The typed name from args[0] is shown, not the matched player's own name.
-						String random = ChatColor.LIGHT_PURPLE + "Your love with "+ args[0]+ChatColor.LIGHT_PURPLE +" is " + zufall+'%';
+						String message = ChatColor.LIGHT_PURPLE + "Your love with "+ args[0]+ChatColor.LIGHT_PURPLE +" is " + zufall+'%';
 						// Title, effect and sound go to the sender only; the target is never told.
-						player.sendTitle(ChatColor.LIGHT_PURPLE + "PelreVo", random);
+						player.sendTitle(ChatColor.LIGHT_PURPLE + "PelreVo", message);
 						player.playEffect(player.getLocation(), Effect.FIREWORKS_SPARK, 15);
 						player.playSound(player.getLocation(), Sound.LEVEL_UP, 15, 15);
 						
